@@ -13,4 +13,4 @@ P=$P:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -c10-)
 done
 sed -i 's/<id name/<item type="id" name/;/lStar/d' target/*/res/values/values.xml
 aapt package -f -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk --auto-add-overlay $S -A src/main/assets -A $C/assets --extra-packages ${P#:} --custom-package com.getcapacitor.android -mJ target/gen -F target/app.ap_
-javac -d target/classes -cp target/classes:$(cat target/cp) $(find $C/java target/gen -name *.java)
+javac -d target/classes -cp target/classes:$(cat target/cp) $(find $C/java target/gen -name '*.java')
